@@ -1,0 +1,92 @@
+package veltetia.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import veltetia.VeltetiaMod;
+import veltetia.network.CrafterGuiButtonMessage;
+import veltetia.world.inventory.CrafterGuiMenu;
+
+public class CrafterGuiScreen extends AbstractContainerScreen<CrafterGuiMenu> {
+	private final static HashMap<String, Object> guistate = CrafterGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_craft;
+
+	public CrafterGuiScreen(CrafterGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("veltetia:textures/screens/crafter_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("veltetia:textures/screens/strelka.png"), this.f_97735_+77, this.f_97736_+37, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("veltetia:textures/screens/strelka2.png"), this.f_97735_+70, this.f_97736_+37, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.veltetia.crafter_gui.label_saturate"), 6, 5, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_craft = Button.m_253074_(Component.m_237115_("gui.veltetia.crafter_gui.button_craft"), e -> {
+			VeltetiaMod.PACKET_HANDLER.sendToServer(new CrafterGuiButtonMessage(0, x, y, z));
+			CrafterGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 104, this.f_97736_ + 35, 51, 20).m_253136_();
+		guistate.put("button:button_craft", button_craft);
+		this.m_142416_(button_craft);
+	}
+}
