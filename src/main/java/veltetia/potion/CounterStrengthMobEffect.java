@@ -2,6 +2,9 @@ package veltetia.potion;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+import veltetia.procedures.Effect2Procedure;
 
 public class CounterStrengthMobEffect extends MobEffect {
 	public CounterStrengthMobEffect() {
@@ -16,5 +19,10 @@ public class CounterStrengthMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Effect2Procedure.execute(entity);
 	}
 }

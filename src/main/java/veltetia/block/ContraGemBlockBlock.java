@@ -1,0 +1,9 @@
+package veltetia.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ContraGemBlockBlock extends Block {
+	public ContraGemBlockBlock() {
+		super(Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,9 @@
+package veltetia.item;
+
+import net.minecraft.world.item.Item;
+
+public class ContraItem extends Item {
+	public ContraItem() {
+		super(new Properties());
+	}
+}
